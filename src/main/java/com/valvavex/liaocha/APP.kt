@@ -84,9 +84,9 @@ public class APP : Application() {
             .create(CommonViewModel::class.java)
         // Three separate MyPreferencesHelper objects read the start weight, goal weight and water
         // goal that are posted into the view model below.
-        val martWeight = MyPreferencesHelper(this).getWeightStart()
-        val goalWeight = MyPreferencesHelper(this).getWeightGoal()
-        val waterGoal = MyPreferencesHelper(this).getWaterGoal()
+        val martWeight = MyPreferencesHelper(this).weightStart
+        val goalWeight = MyPreferencesHelper(this).weightGoal
+        val waterGoal = MyPreferencesHelper(this).waterGoal
 
         val recordsList = dbHelper.getAllWeightRecords()
 

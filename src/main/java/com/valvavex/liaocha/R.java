@@ -679,6 +679,7 @@ public final class R {
         public static int weight_title = 2131231472;
         public static int weight_trend = 2131231473;
         public static int zxingview = 2131231474;
+        public static int fragment_container = 2131231475;
     }
 
     // Layout resource ids.
@@ -945,6 +946,7 @@ public final class R {
         public static int wncom_weini_chengfencha_ywamla0_activity_yvylcw22 = 2131427642;
         public static int wncom_weini_chengfencha_ywamla0_activity_zhffcx23 = 2131427643;
         public static int wncom_weini_chengfencha_ywamla0_activity_zskqbgb32 = 2131427644;
+        public static int activity_main = 2131427645;
     }
 
     public static final class mipmap {

@@ -233,7 +233,7 @@ class GRCalendarFragment : LZYBaseFragment<FragmentCalendarBinding>() {
         // Nothing loads when the fragment has no activity or AppConst.is_show_ad is false. The ad
         // is shown only from onSuccess and only when a container was passed. initPreloading runs
         // right after init without waiting for either callback.
-        if (activity != null && AppConst.is_show_ad) {
+        if (activity != null && AppConst.is_show_ad()) {
             GMFeedSimpleAdThreeUtils.init(
                 activity!!,
                 object : GMFeedSimpleAdThreeUtils.GirdMenuStateListener {

@@ -33,7 +33,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 class GRHealthFragment :
     LZYBaseFragment<FragmentHealthBinding>() {
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentHealthBinding =
+    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentHealthBinding =
         FragmentHealthBinding::inflate
 
     private lateinit var myActivity: GRMainActivity

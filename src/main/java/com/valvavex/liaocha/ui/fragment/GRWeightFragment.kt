@@ -62,8 +62,8 @@ class GRWeightFragment : LZYBaseFragment<FragmentWeightBinding>() {
      */
     private lateinit var weightData: MutableList<WeightRecord>
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentWeightBinding
-        get() = { inflater, container, attachToRoot -> FragmentWeightBinding.inflate(inflater, container, attachToRoot) }
+    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentWeightBinding
+        = { inflater, container, attachToRoot -> FragmentWeightBinding.inflate(inflater, container, attachToRoot) }
 
     /**
      * Created in initViews and used both by the dialogs and by onMessageSimpleEvent.
