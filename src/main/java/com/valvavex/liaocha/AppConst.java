@@ -8,6 +8,12 @@ import com.valvavex.liaocha.utils.dj.UserInfoModel;
 
 public class AppConst {
     public static String BAIDU_APP_ID = "";
+    /** Where the app's food, product-code, OCR-token and chat requests go. */
+    public static String BASE_URL = "http://127.0.0.1:18080/";
+    /** Where the OCR requests go. */
+    public static String OCR_URL = "http://127.0.0.1:18080/ocr/general_basic";
+    /** Where the day-by-day calendar of a month is asked for, as BASE_URL + "year/month". */
+    public static String CALENDAR_URL = "http://127.0.0.1:18080/calendar/";
     public static boolean isFront = false;
     public static boolean isStopped = false;
     public static boolean isStopBoolen = false;

@@ -680,6 +680,11 @@ public final class R {
         public static int weight_trend = 2131231473;
         public static int zxingview = 2131231474;
         public static int fragment_container = 2131231475;
+        public static int no_data = 2131231476;
+        public static int choose_month = 2131231477;
+        public static int check = 2131231478;
+        public static int feed_container_addition = 2131231479;
+        public static int feed_container_milk = 2131231480;
     }
 
     // Layout resource ids.
@@ -947,6 +952,10 @@ public final class R {
         public static int wncom_weini_chengfencha_ywamla0_activity_zhffcx23 = 2131427643;
         public static int wncom_weini_chengfencha_ywamla0_activity_zskqbgb32 = 2131427644;
         public static int activity_main = 2131427645;
+        public static int activity_drink_water_history = 2131428170;
+        public static int activity_milktea_check = 2131428171;
+        public static int activity_milktea_detail = 2131428172;
+        public static int activity_normal_addition = 2131428173;
     }
 
     public static final class mipmap {

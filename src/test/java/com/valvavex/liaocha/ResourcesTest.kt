@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(application = APP::class)
 class ResourcesTest {
     private val context = RuntimeEnvironment.getApplication()
 

@@ -25,7 +25,7 @@ class BarChart @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
     val description = Description()
     val legend = Legend()
     private var fitBars = false
-    private val barPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = Color.parseColor("#4E78F1") }
+    private val barPaint = Paint(Paint.ANTI_ALIAS_FLAG)
     private val textPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
         color = Color.DKGRAY
         textSize = 10 * resources.displayMetrics.density
@@ -37,18 +37,26 @@ class BarChart @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
     }
 
     override fun onDraw(canvas: Canvas) {
-        val entries = data?.dataSet?.entries ?: return
+        val set = data?.dataSet ?: return
+        val entries = set.entries
         if (entries.isEmpty()) return
         val labelSpace = textPaint.textSize * 1.5f
         val top = entries.maxOf { it.y }.coerceAtLeast(axisLeft.axisMinimum + 1f)
         val slot = width.toFloat() / entries.size
         val chartHeight = height - labelSpace
-        entries.forEach { entry ->
-            val left = entry.x * slot + slot * 0.15f
+        val barWidth = slot * data!!.barWidth
+        entries.forEachIndexed { index, entry ->
+            val center = entry.x * slot + slot / 2
             val barTop = chartHeight * (1 - (entry.y - axisLeft.axisMinimum) / (top - axisLeft.axisMinimum))
-            canvas.drawRect(left, barTop, left + slot * 0.7f, chartHeight, barPaint)
+            barPaint.color = set.colors[index % set.colors.size]
+            canvas.drawRect(center - barWidth / 2, barTop, center + barWidth / 2, chartHeight, barPaint)
             val label = xAxis.valueFormatter?.getFormattedValue(entry.x) ?: entry.x.toInt().toString()
-            canvas.drawText(label, left + slot * 0.35f, height - textPaint.textSize * 0.3f, textPaint)
+            canvas.drawText(label, center, height - textPaint.textSize * 0.3f, textPaint)
+            if (set.drawValues) {
+                textPaint.color = set.valueTextColor
+                canvas.drawText(entry.y.toString(), center, barTop - 2, textPaint)
+                textPaint.color = Color.DKGRAY
+            }
         }
     }
 }

@@ -20,7 +20,7 @@ import com.valvavex.liaocha.R
 import com.valvavex.liaocha.base.lzy.LZYBaseActivity
 import com.valvavex.liaocha.databinding.ActivityBmiCalculateCenterBinding
 import com.valvavex.liaocha.listener.lzy.DebounceClickListener
-import com.gyf.immersionbar.ktx.getStatusBarHeight
+import com.gyf.immersionbar.ktx.statusBarHeight
 
 class GRCalculateCenterActivity : LZYBaseActivity<ActivityBmiCalculateCenterBinding>() {
 
@@ -57,9 +57,9 @@ class GRCalculateCenterActivity : LZYBaseActivity<ActivityBmiCalculateCenterBind
 
 
     private fun initView(){
-        binding.bmiStart.setPadding(0,getStatusBarHeight(),0,0)
+        binding.bmiStart.setPadding(0,statusBarHeight,0,0)
         binding.bmiBack.setOnClickListener(
-            DebounceClickListener(block = {
+            DebounceClickListener(function = {
                 finish()
             })
         )

@@ -25,7 +25,7 @@ import com.valvavex.liaocha.base.lzy.LZYBaseActivity
 import com.valvavex.liaocha.bean.GRMIResultBean
 import com.valvavex.liaocha.databinding.ActivityBmiCalculateEndBinding
 import com.valvavex.liaocha.listener.lzy.DebounceClickListener
-import com.gyf.immersionbar.ktx.getStatusBarHeight
+import com.gyf.immersionbar.ktx.statusBarHeight
 import kotlin.math.abs
 
 class GRCalculateEndActivity : LZYBaseActivity<ActivityBmiCalculateEndBinding>() {
@@ -62,7 +62,7 @@ class GRCalculateEndActivity : LZYBaseActivity<ActivityBmiCalculateEndBinding>()
     private fun initView() {
         // Pads the top by the status bar height so the header sits below the bar in immersive
         // mode.
-        binding.bmiStart.setPadding(0, this.getStatusBarHeight(), 0, 0)
+        binding.bmiStart.setPadding(0, this.statusBarHeight, 0, 0)
         binding.bmiBack.setOnClickListener(
             DebounceClickListener {
                 finish()

@@ -9,6 +9,7 @@ package com.valvavex.liaocha.ui.activity
 
 import androidx.recyclerview.widget.GridLayoutManager
 import com.valvavex.liaocha.adapter.DishAdapter
+import com.valvavex.liaocha.bean.FoodSearchResbean
 import com.valvavex.liaocha.base.lzy.LZYBaseActivity
 import com.valvavex.liaocha.bean.dj.ResponseBase
 import com.valvavex.liaocha.database.WeightDatabaseHelper
@@ -71,10 +72,10 @@ class GRDishActivity : LZYBaseActivity<ActivityDishBinding>() {
     fun initDailyDishData(){
         GetHttpDataUtil.getSeek1("菜式","","家常菜","1",object :GetHttpDataUtil.OnSuccessAndFaultListener{
             override fun onSuccess(t: Any) {
-                val responseBase = t as ResponseBase
+                val responseBase = t as ResponseBase<*>
                 // Example: with 10 items and currentIndex1 at 8, the grid shows items 8, 9, 0, 1,
                 // 2 and 3, and the cursor becomes 4.
-                val (items, next) = get6LoopItemsWithNextIndex(responseBase.data as List<*>,currentIndex1)
+                val (items, next) = get6LoopItemsWithNextIndex(responseBase.data as List<FoodSearchResbean>,currentIndex1)
                 currentIndex1 = next
                 // A new adapter and layout manager are set on every refresh rather than the old
                 // adapter's data being changed.
@@ -92,8 +93,8 @@ class GRDishActivity : LZYBaseActivity<ActivityDishBinding>() {
     fun initSnackData(){
         GetHttpDataUtil.getSeek1("菜式","","小吃","1",object:GetHttpDataUtil.OnSuccessAndFaultListener{
             override fun onSuccess(t: Any) {
-                val responseBase = t as ResponseBase
-                val (items, next) = get6LoopItemsWithNextIndex(responseBase.data as List<*>,currentIndex2)
+                val responseBase = t as ResponseBase<*>
+                val (items, next) = get6LoopItemsWithNextIndex(responseBase.data as List<FoodSearchResbean>,currentIndex2)
                 currentIndex2 = next
                 binding.recyclerView2.adapter = DishAdapter(this@GRDishActivity, items.toMutableList())
                 binding.recyclerView2.layoutManager = GridLayoutManager(this@GRDishActivity,2)
@@ -107,8 +108,8 @@ class GRDishActivity : LZYBaseActivity<ActivityDishBinding>() {
     fun initDinnerFunData(){
         GetHttpDataUtil.getSeek1("场景","","下午茶","1",object :GetHttpDataUtil.OnSuccessAndFaultListener{
             override fun onSuccess(t: Any) {
-                val responseBase = t as ResponseBase
-                val (items, next) = get6LoopItemsWithNextIndex(responseBase.data as List<*>,currentIndex3)
+                val responseBase = t as ResponseBase<*>
+                val (items, next) = get6LoopItemsWithNextIndex(responseBase.data as List<FoodSearchResbean>,currentIndex3)
                 currentIndex3 = next
                 binding.recyclerView3.adapter = DishAdapter(this@GRDishActivity, items.toMutableList())
                 binding.recyclerView3.layoutManager = GridLayoutManager(this@GRDishActivity,2)

@@ -71,7 +71,7 @@ class GRDrinkWaterActivity : LZYBaseActivity<ActivityDrinkWaterBinding>() {
         weightDatabaseHelper = WeightDatabaseHelper(this)
         // The stored amount is loaded before the click handlers are attached, so the first click
         // works from today's saved total rather than from 0.
-        nowWater = weightDatabaseHelper.todayWaterAmount
+        nowWater = weightDatabaseHelper.getTodayWaterAmount()
         updateDrinkTextView(nowWater)
         binding.drinkWater.setOnClickListener(
             DebounceClickListener(
@@ -161,7 +161,7 @@ class GRDrinkWaterActivity : LZYBaseActivity<ActivityDrinkWaterBinding>() {
                             lzyInitAdsUtils.showAdCpTurn()
                             // The goal is saved to preferences first, then posted to the
                             // observable, whose observer updates this screen.
-                            MyPreferencesHelper(this@GRDrinkWaterActivity).setWaterGoal(input)
+                            MyPreferencesHelper(this@GRDrinkWaterActivity).waterGoal = input
                             APP.commonViewModel.waterGoal.value = input
                             dialog.dismiss()
                         }

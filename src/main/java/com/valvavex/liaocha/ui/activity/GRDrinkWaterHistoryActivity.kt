@@ -12,7 +12,7 @@ import com.valvavex.liaocha.base.lzy.LZYBaseActivity
 import com.valvavex.liaocha.database.WeightDatabaseHelper
 import com.valvavex.liaocha.databinding.ActivityDrinkWaterHistoryBinding
 import com.valvavex.liaocha.listener.lzy.DebounceClickListener
-import com.gyf.immersionbar.ktx.getStatusBarHeight
+import com.gyf.immersionbar.ktx.statusBarHeight
 
 class GRDrinkWaterHistoryActivity : LZYBaseActivity<ActivityDrinkWaterHistoryBinding>() {
 
@@ -37,7 +37,7 @@ class GRDrinkWaterHistoryActivity : LZYBaseActivity<ActivityDrinkWaterHistoryBin
     private fun initView() {
         // Top padding of the status bar height keeps the toolbar below the status bar in immersion
         // mode.
-        binding.toolbar.setPadding(0, getStatusBarHeight(), 0, 0)
+        binding.toolbar.setPadding(0, statusBarHeight, 0, 0)
         binding.toolbarBack.setOnClickListener(DebounceClickListener {
             finish()
         })

@@ -26,7 +26,7 @@ import com.valvavex.liaocha.listener.lzy.DebounceClickListener
 import com.valvavex.liaocha.utils.demo.LZYDateUtils
 import com.valvavex.liaocha.utils.lzy.LZYInitAdsUtils
 import com.valvavex.liaocha.widget.dialog.lzy.Input4Dialog
-import com.gyf.immersionbar.ktx.getStatusBarHeight
+import com.gyf.immersionbar.ktx.statusBarHeight
 import java.util.Calendar
 
 class GRMilkTeaActivity : LZYBaseActivity<ActivityMilkteaCheckBinding>() {
@@ -49,7 +49,7 @@ class GRMilkTeaActivity : LZYBaseActivity<ActivityMilkteaCheckBinding>() {
     private fun initView() {
         // Pads the toolbar by the status bar height so that its content sits below the bar in
         // immersive mode.
-        binding.toolbar.setPadding(0, getStatusBarHeight(immersionTarget = this), 0, 0)
+        binding.toolbar.setPadding(0, statusBarHeight, 0, 0)
         binding.toolbarBack.setOnClickListener(DebounceClickListener{
             finish()
         })
@@ -149,7 +149,7 @@ class GRMilkTeaActivity : LZYBaseActivity<ActivityMilkteaCheckBinding>() {
                 // non-zero rating is set. Otherwise the dialog stays open and shows a warning.
                 if(!edit1.text.isBlank() && !edit2.text.isBlank() && !edit3.text.isBlank() && stars!=0.0){
                     //可以保存
-                    weightDatabaseHelper.insertMilkTeaRecord(GRMilkTeaRecord(tag = tag, brand = edit1.text.toString(), pronunciation = edit2.text.toString(), notice = edit3.text.toString(),rating = stars, timeStamp = timeStamp))
+                    weightDatabaseHelper.insertMilkTeaRecord(GRMilkTeaRecord(null, tag, edit1.text.toString(), edit2.text.toString(), edit3.text.toString(), stars, timeStamp))
 
                     //展示广告
                     lzyInitAdsUtils.showAdCpTurn()

@@ -11,7 +11,7 @@ import com.valvavex.liaocha.bean.GRMilkTeaRecord
 import com.valvavex.liaocha.database.WeightDatabaseHelper
 import com.valvavex.liaocha.databinding.ActivityMilkteaDetailBinding
 import com.valvavex.liaocha.listener.lzy.DebounceClickListener
-import com.gyf.immersionbar.ktx.getStatusBarHeight
+import com.gyf.immersionbar.ktx.statusBarHeight
 
 class GRMilkTeaDetailActivity : LZYBaseActivity<ActivityMilkteaDetailBinding>() {
 
@@ -25,7 +25,7 @@ class GRMilkTeaDetailActivity : LZYBaseActivity<ActivityMilkteaDetailBinding>() 
     }
 
     private fun initView() {
-        binding.toolbar.setPadding(0, getStatusBarHeight(immersionTarget = this), 0, 0)
+        binding.toolbar.setPadding(0, statusBarHeight, 0, 0)
         binding.toolbarBack.setOnClickListener(DebounceClickListener {
             finish()
         })

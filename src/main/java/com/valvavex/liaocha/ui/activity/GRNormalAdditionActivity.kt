@@ -8,7 +8,7 @@ import com.valvavex.liaocha.base.lzy.LZYBaseActivity
 import com.valvavex.liaocha.databinding.ActivityNormalAdditionBinding
 import com.valvavex.liaocha.listener.lzy.DebounceClickListener
 import com.valvavex.liaocha.utils.lzy.LZYInitAdsUtils
-import com.gyf.immersionbar.ktx.getStatusBarHeight
+import com.gyf.immersionbar.ktx.statusBarHeight
 
 class GRNormalAdditionActivity : LZYBaseActivity<ActivityNormalAdditionBinding>() {
     private lateinit var binding: ActivityNormalAdditionBinding
@@ -21,7 +21,7 @@ class GRNormalAdditionActivity : LZYBaseActivity<ActivityNormalAdditionBinding>(
     }
 
     private fun initView() {
-        binding.toolbar.setPadding(0, getStatusBarHeight(immersionTarget = this), 0, 0)
+        binding.toolbar.setPadding(0, statusBarHeight, 0, 0)
         binding.toolbarBack.setOnClickListener(DebounceClickListener{
             finish()
         })

@@ -14,7 +14,7 @@ import com.valvavex.liaocha.bean.api.GRCodeInfo
 import com.valvavex.liaocha.databinding.ActivityScanResultBinding
 import com.valvavex.liaocha.listener.lzy.DebounceClickListener
 import com.valvavex.liaocha.utils.demo.ExpandUtils
-import com.gyf.immersionbar.ktx.getStatusBarHeight
+import com.gyf.immersionbar.ktx.statusBarHeight
 
 class GRRealScanResultActivity : LZYBaseActivity<ActivityScanResultBinding>() {
 
@@ -37,7 +37,7 @@ class GRRealScanResultActivity : LZYBaseActivity<ActivityScanResultBinding>() {
     private fun initView() {
         // Immersion mode lets content draw under the status bar, so the toolbar is pushed down by
         // that bar's height.
-        binding.toolbar.setPadding(0, getStatusBarHeight(), 0, 0)
+        binding.toolbar.setPadding(0, statusBarHeight, 0, 0)
 
         // 顶部返回键
         binding.toolbarBack.setOnClickListener(DebounceClickListener {

@@ -139,7 +139,7 @@ class GRRealScanResultAddMoreActivity : LZYBaseActivity<ActivityScanResultAddinf
                     override fun onSuccess(result: Any) {
                         // result.data is cast to GRTokenBean only when code is 200; any other code
                         // shows the server's msg instead.
-                        if ((result as ResponseBase).code == 200) {
+                        if ((result as ResponseBase<*>).code == 200) {
                             val bean = result.data as GRTokenBean
                             // The OCR call blocks, so it runs on a new thread. runOnUiThread
                             // brings the result back, because the dialog, toasts and later
@@ -173,7 +173,7 @@ class GRRealScanResultAddMoreActivity : LZYBaseActivity<ActivityScanResultAddinf
                                             object :
                                                 GetHttpDataUtil.OnSuccessAndFaultListener {
                                                 override fun onSuccess(result: Any) {
-                                                    if ((result as ResponseBase).code == 200) {
+                                                    if ((result as ResponseBase<*>).code == 200) {
                                                         Log.i("LZYOCR",result.data as String)
                                                         // Embeds the first reply plus the trans_text string
                                                         // resource as a format template. It tells the model
@@ -200,7 +200,7 @@ class GRRealScanResultAddMoreActivity : LZYBaseActivity<ActivityScanResultAddinf
                                                             object :
                                                                 GetHttpDataUtil.OnSuccessAndFaultListener {
                                                                 override fun onSuccess(result: Any) {
-                                                                    if ((result as ResponseBase).code == 200) {
+                                                                    if ((result as ResponseBase<*>).code == 200) {
                                                                         // finish() after startActivity removes this screen,
                                                                         // so going back from the detail screen skips it.
                                                                         loadingDiaLog.dismiss()
@@ -282,7 +282,7 @@ class GRRealScanResultAddMoreActivity : LZYBaseActivity<ActivityScanResultAddinf
                             loadingDiaLog.dismiss()
                             Toast.makeText(
                                 this@GRRealScanResultAddMoreActivity,
-                                (result as ResponseBase).msg,
+                                (result as ResponseBase<*>).msg,
                                 Toast.LENGTH_SHORT
                             ).show()
                         }

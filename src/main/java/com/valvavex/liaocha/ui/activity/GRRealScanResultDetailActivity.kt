@@ -33,7 +33,7 @@ import com.valvavex.liaocha.listener.lzy.DebounceClickListener
 import com.valvavex.liaocha.utils.demo.ExpandUtils
 import com.valvavex.liaocha.utils.demo.LZYImageUtils
 import com.valvavex.liaocha.utils.lzy.LZYInitAdsUtils
-import com.gyf.immersionbar.ktx.getStatusBarHeight
+import com.gyf.immersionbar.ktx.statusBarHeight
 
 class GRRealScanResultDetailActivity : LZYBaseActivity<ActivityScanResultDetailBinding>() {
 
@@ -70,7 +70,7 @@ class GRRealScanResultDetailActivity : LZYBaseActivity<ActivityScanResultDetailB
     private fun initView() {
         // The top padding equals the status bar height, so the toolbar sits below the status bar
         // in immersive mode.
-        binding.toolbar.setPadding(0, getStatusBarHeight(this), 0, 0)
+        binding.toolbar.setPadding(0, statusBarHeight, 0, 0)
 
         binding.toolbarBack.setOnClickListener(DebounceClickListener {
             this.finish()

@@ -69,7 +69,7 @@ class GRRecordCalorieActivity : LZYBaseActivity<ActivityRecordCalorieBinding>() 
         // Each emission replaces the adapter and layout manager with new instances and recomputes
         // the totals from the whole list.
         APP.commonViewModel.calorieRecordList.observe(this) { calorieRecordList ->
-            binding.recyclerView.adapter = RecordCalorieAdapter(this, calorieRecordList)
+            binding.recyclerView.adapter = RecordCalorieAdapter(this, calorieRecordList.toMutableList())
             binding.recyclerView.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
 
             // The first value of the returned pair sets both the number text and the arc fill. The

@@ -13,7 +13,7 @@ import com.valvavex.liaocha.base.lzy.LZYBaseActivity
 import com.valvavex.liaocha.databinding.ActivityScanResultCollectBinding
 import com.valvavex.liaocha.listener.lzy.DebounceClickListener
 import com.valvavex.liaocha.utils.lzy.LZYInitAdsUtils
-import com.gyf.immersionbar.ktx.getStatusBarHeight
+import com.gyf.immersionbar.ktx.statusBarHeight
 import androidx.recyclerview.widget.LinearLayoutManager
 
 /**
@@ -39,7 +39,7 @@ class GRScanResultCollectActivity : LZYBaseActivity<ActivityScanResultCollectBin
         binding.run {
             // Immersion mode lets content draw under the status bar, so top padding equal to its
             // height keeps the toolbar items below it.
-            toolbar.setPadding(0, getStatusBarHeight(this@GRScanResultCollectActivity), 0, 0)
+            toolbar.setPadding(0, statusBarHeight, 0, 0)
             toolbarBack.setOnClickListener(DebounceClickListener {
                 finish()
             })
@@ -56,7 +56,7 @@ class GRScanResultCollectActivity : LZYBaseActivity<ActivityScanResultCollectBin
         // builds a new adapter and layout manager, so the list is replaced rather than updated in
         // place.
         populateResultDTOList.observe(this, Observer {
-            binding.recyclerView.adapter = ScanCollectAdapter(this, it)
+            binding.recyclerView.adapter = ScanCollectAdapter(this, it.toMutableList())
             binding.recyclerView.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
         })
     }

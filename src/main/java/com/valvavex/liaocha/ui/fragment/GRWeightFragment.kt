@@ -100,7 +100,7 @@ class GRWeightFragment : LZYBaseFragment<FragmentWeightBinding>() {
         lzyAdsUtils = LZYInitAdsUtils("MineFragment",myActivity)
 
         // 从 ViewModel 里面拿数据
-        weightData = APP.commonViewModel.weightRecordList.value ?: mutableListOf()
+        weightData = APP.commonViewModel.weightRecordList.value?.toMutableList() ?: mutableListOf()
 
         // 图表
         initializeChart()
@@ -170,9 +170,9 @@ class GRWeightFragment : LZYBaseFragment<FragmentWeightBinding>() {
                             // relabel the start and goal and recompute progress; the preferences
                             // keep the values.
                             APP.commonViewModel.startWeight.value = inputStart
-                            mp.setWeightStart(inputStart)
+                            mp.weightStart = inputStart
                             APP.commonViewModel.endWeight.value = inputGoal
-                            mp.setWeightGoal(inputGoal)
+                            mp.weightGoal = inputGoal
 
                             customDialog.dismiss()
                         }

@@ -13,41 +13,38 @@ public class SPUtils {
     public static final String SP_BAIDU_ID = "sp_baidu_id";
     public static final String SP_UNINSTALL = "sp_uninstall";
 
-    private static SPUtils instance;
-    private final SharedPreferences prefs;
+    private static final SPUtils INSTANCE = new SPUtils();
 
-    private SPUtils(Context context) {
-        prefs = context.getSharedPreferences("sp_config", Context.MODE_PRIVATE);
+    public static SPUtils getInstance() {
+        return INSTANCE;
     }
 
-    public static synchronized SPUtils getInstance() {
-        if (instance == null) {
-            instance = new SPUtils(APP.instance);
-        }
-        return instance;
+    // The platform keeps each preferences file open, so this is cheap.
+    private SharedPreferences prefs() {
+        return APP.instance.getSharedPreferences("sp_config", Context.MODE_PRIVATE);
     }
 
     public long getLong(String key) {
-        return prefs.getLong(key, 0L);
+        return prefs().getLong(key, 0L);
     }
 
     public void setLong(String key, long value) {
-        prefs.edit().putLong(key, value).apply();
+        prefs().edit().putLong(key, value).apply();
     }
 
     public String getString(String key) {
-        return prefs.getString(key, "");
+        return prefs().getString(key, "");
     }
 
     public void setString(String key, String value) {
-        prefs.edit().putString(key, value).apply();
+        prefs().edit().putString(key, value).apply();
     }
 
     public boolean getBoolean(String key, boolean defValue) {
-        return prefs.getBoolean(key, defValue);
+        return prefs().getBoolean(key, defValue);
     }
 
     public void setBoolean(String key, boolean value) {
-        prefs.edit().putBoolean(key, value).apply();
+        prefs().edit().putBoolean(key, value).apply();
     }
 }
