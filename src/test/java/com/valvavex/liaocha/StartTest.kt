@@ -44,8 +44,12 @@ class StartTest {
 
         val main = Robolectric.buildActivity(GRMainActivity::class.java, next).setup().get()
         val tabs = main.findViewById<LinearLayout>(R.id.bottomNav)
-        assertTrue(tabs.childCount >= 2)
+        assertEquals(5, tabs.childCount)
         assertTrue(main.supportFragmentManager.fragments.single() is GRHomeFragment)
+        for (i in 1 until tabs.childCount) {
+            tabs.getChildAt(i).performClick()
+            assertEquals(i + 1, main.supportFragmentManager.fragments.size)
+        }
     }
 
     @Test

@@ -13,14 +13,20 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import com.valvavex.liaocha.R
+import com.valvavex.liaocha.ui.fragment.GRCalendarFragment
 import com.valvavex.liaocha.ui.fragment.GRHealthFragment
 import com.valvavex.liaocha.ui.fragment.GRHomeFragment
+import com.valvavex.liaocha.ui.fragment.GRWeightFragment
+import com.valvavex.liaocha.ui.fragment.LngredientListFragment
 
 class GRMainActivity : AppCompatActivity() {
 
     private val tabs: List<Pair<String, () -> Fragment>> = listOf(
         "首页" to { GRHomeFragment() },
         "健康" to { GRHealthFragment() },
+        "体重" to { GRWeightFragment() },
+        "成分" to { LngredientListFragment() },
+        "日历" to { GRCalendarFragment() },
     )
     private val fragments = arrayOfNulls<Fragment>(tabs.size)
     private lateinit var tabViews: List<TextView>
