@@ -122,7 +122,7 @@ class GRCalendarFragment : LZYBaseFragment<FragmentCalendarBinding>() {
         val parser = SimpleDateFormat("yyyy-MM-dd")
         // 计算当前日期是一年中的第几周
         try {
-            val date: Date? = parser.parse(mLocalDate)
+            val date: Date? = parser.parse(localDateStr)
             val c = Calendar.getInstance()
             c.run {
                 // Weeks start on Monday, and a minimalDaysInFirstWeek of 7 makes week 1 the first

@@ -4,10 +4,6 @@
  */
 package com.valvavex.liaocha.utils.dj;
 
-import android.os.Handler;
-import android.os.Looper;
-
-import com.google.gson.Gson;
 import com.valvavex.liaocha.AppConst;
 import com.valvavex.liaocha.bean.BDCalendarDataBean;
 
@@ -19,23 +15,15 @@ public class CalendarHttpDataUtil {
     }
 
     public static void getCalendarDataBean(String yearAndMonth, OnSuccessAndFaultListener listener) {
-        Handler main = new Handler(Looper.getMainLooper());
-        new Thread(() -> {
-            BDCalendarDataBean bean;
-            try {
-                bean = new Gson().fromJson(GetHttpDataUtil.fetch(AppConst.CALENDAR_URL + yearAndMonth, null, null),
-                        BDCalendarDataBean.class);
-            } catch (Exception e) {
-                bean = null;
-            }
-            BDCalendarDataBean answer = bean;
-            main.post(() -> {
-                if (answer == null || answer.data == null) {
-                    listener.onFault();
-                } else {
-                    listener.onSuccess(answer);
-                }
-            });
-        }).start();
+        GetHttpDataUtil.request(AppConst.CALENDAR_URL + yearAndMonth, null, BDCalendarDataBean.class,
+                new GetHttpDataUtil.OnSuccessAndFaultListener() {
+                    public void onSuccess(Object result) {
+                        listener.onSuccess(result);
+                    }
+
+                    public void onFault() {
+                        listener.onFault();
+                    }
+                });
     }
 }

@@ -47,31 +47,31 @@ public class GetHttpDataUtil {
 
     /** Recipes of one classify ("菜式", "场景") and tag ("家常菜"), optionally matching a keyword. */
     public static void getSeek1(String classify, String keyword, String tag, String page, OnSuccessAndFaultListener listener) {
-        request("food/search?classify=" + encode(classify) + "&keyword=" + encode(keyword) + "&tag=" + encode(tag)
+        request(AppConst.BASE_URL + "food/search?classify=" + encode(classify) + "&keyword=" + encode(keyword) + "&tag=" + encode(tag)
                 + "&page=" + encode(page), null, new TypeToken<ResponseBase<List<FoodSearchResbean>>>() {}.getType(), listener);
     }
 
     /** The product that a scanned bar code names. */
     public static void getCodeInfo(String code, OnSuccessAndFaultListener listener) {
-        request("barcode?code=" + encode(code), null, new TypeToken<ResponseBase<GRCodeInfo>>() {}.getType(), listener);
+        request(AppConst.BASE_URL + "barcode?code=" + encode(code), null, new TypeToken<ResponseBase<GRCodeInfo>>() {}.getType(), listener);
     }
 
     /** An access token for the OCR service. */
     public static void getToken(OnSuccessAndFaultListener listener) {
-        request("ocr/token", null, new TypeToken<ResponseBase<GRTokenBean>>() {}.getType(), listener);
+        request(AppConst.BASE_URL + "ocr/token", null, new TypeToken<ResponseBase<GRTokenBean>>() {}.getType(), listener);
     }
 
     /** The chat service's answer to the messages, as text in data. */
     public static void moonshotChat(List<GRChatMessagesBean> messages, OnSuccessAndFaultListener listener) {
         String body = new Gson().toJson(Collections.singletonMap("messages", messages));
-        request("chat", body, new TypeToken<ResponseBase<String>>() {}.getType(), listener);
+        request(AppConst.BASE_URL + "chat", body, new TypeToken<ResponseBase<String>>() {}.getType(), listener);
     }
 
-    static void request(String path, String jsonBody, Type type, OnSuccessAndFaultListener listener) {
+    static void request(String url, String jsonBody, Type type, OnSuccessAndFaultListener listener) {
         new Thread(() -> {
             Object result;
             try {
-                result = new Gson().fromJson(fetch(AppConst.BASE_URL + path, jsonBody, "application/json"), type);
+                result = new Gson().fromJson(fetch(url, jsonBody, "application/json"), type);
             } catch (Exception e) {
                 result = null;
             }
