@@ -15,15 +15,7 @@ public class CalendarHttpDataUtil {
     }
 
     public static void getCalendarDataBean(String yearAndMonth, OnSuccessAndFaultListener listener) {
-        GetHttpDataUtil.request(AppConst.CALENDAR_URL + yearAndMonth, null, BDCalendarDataBean.class,
-                new GetHttpDataUtil.OnSuccessAndFaultListener() {
-                    public void onSuccess(Object result) {
-                        listener.onSuccess(result);
-                    }
-
-                    public void onFault() {
-                        listener.onFault();
-                    }
-                });
+        GetHttpDataUtil.<BDCalendarDataBean>call(AppConst.CALENDAR_URL + yearAndMonth, null, BDCalendarDataBean.class)
+                .subscribe(listener::onSuccess, error -> listener.onFault());
     }
 }

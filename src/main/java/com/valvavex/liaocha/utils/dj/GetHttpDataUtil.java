@@ -1,13 +1,11 @@
 /*
- * The app's network calls. Each request runs on a worker thread and answers on the main thread:
- * onSuccess with the ResponseBase the server sent, onFault when the request or its parsing fails.
+ * The app's network calls. Each request runs on an RxJava I/O thread and answers on the main
+ * thread through an XtmObserver: onSuccess with the ResponseBase the server sent, onFault when the
+ * request or its parsing fails.
  * getOutNetIP and start belong to the maker's IP-risk and app-report service, an analytics server
  * that is not rebuilt here: they send nothing.
  */
 package com.valvavex.liaocha.utils.dj;
-
-import android.os.Handler;
-import android.os.Looper;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -17,6 +15,11 @@ import com.valvavex.liaocha.bean.api.GRChatMessagesBean;
 import com.valvavex.liaocha.bean.api.GRCodeInfo;
 import com.valvavex.liaocha.bean.api.GRTokenBean;
 import com.valvavex.liaocha.bean.dj.ResponseBase;
+import com.valvavex.liaocha.network.XtmObserver;
+
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -31,7 +34,6 @@ import java.util.List;
 
 public class GetHttpDataUtil {
     public static final GetHttpDataUtil INSTANCE = new GetHttpDataUtil();
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     public interface OnSuccessAndFaultListener {
         void onSuccess(Object result);
@@ -67,23 +69,28 @@ public class GetHttpDataUtil {
         request(AppConst.BASE_URL + "chat", body, new TypeToken<ResponseBase<String>>() {}.getType(), listener);
     }
 
+    /** The answer of url parsed as type, on an I/O thread, observed on the main thread. */
+    @SuppressWarnings("unchecked")
+    static <T> Observable<T> call(String url, String jsonBody, Type type) {
+        return Observable.fromCallable(() -> (T) new Gson().fromJson(fetch(url, jsonBody, "application/json"), type))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
     static void request(String url, String jsonBody, Type type, OnSuccessAndFaultListener listener) {
-        new Thread(() -> {
-            Object result;
-            try {
-                result = new Gson().fromJson(fetch(url, jsonBody, "application/json"), type);
-            } catch (Exception e) {
-                result = null;
+        GetHttpDataUtil.<ResponseBase<Object>>call(url, jsonBody, type).subscribe(new XtmObserver<Object>() {
+            @Override
+            public void onNext(ResponseBase<Object> t) {
+                super.onNext(t);
+                listener.onSuccess(t);
             }
-            Object answer = result;
-            MAIN.post(() -> {
-                if (answer == null) {
-                    listener.onFault();
-                } else {
-                    listener.onSuccess(answer);
-                }
-            });
-        }).start();
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                listener.onFault();
+            }
+        });
     }
 
     /** GET, or POST when a body is given; the answer's text, or an exception for any status but 200. */
