@@ -2,17 +2,22 @@ package com.valvavex.liaocha
 
 import android.graphics.Bitmap
 import android.graphics.Color
+import android.content.Intent
 import android.os.Looper
 import android.widget.TextView
 import cn.bingoogolapple.qrcode.zxing.ZXingView
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.MultiFormatWriter
 import com.sun.net.httpserver.HttpServer
+import com.valvavex.liaocha.bean.api.GRCodeInfo
 import com.valvavex.liaocha.ui.activity.GRRealScanActivity
+import com.valvavex.liaocha.ui.activity.GRRealScanResultAddMoreActivity
 import com.valvavex.liaocha.ui.activity.GRRealScanResultActivity
 import localservices.LocalServices
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
@@ -20,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
@@ -68,5 +74,30 @@ class ScanTest {
     fun anUnknownCode_isToldAndScanningGoesOn() {
         assertNull(shadowOf(scan("6900000000007")).nextStartedActivity)
         assertEquals("未查询到该商品", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aFailedToken_dismissesTheLoadingDialogWithAToast() {
+        val info = GRCodeInfo("", "柠檬味苏打水 500ml", "0", "true")
+        val intent = Intent(APP.instance, GRRealScanResultAddMoreActivity::class.java)
+            .putExtra("codeInfo", info).putExtra("scanCode", "6901234567892")
+        val activity = Robolectric.buildActivity(GRRealScanResultAddMoreActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        activity.findViewById<TextView>(R.id.nextStep).performClick()
+        assertEquals("请先拍照", ShadowToast.getTextOfLatestToast())
+
+        server.stop(0)
+        activity.bitmap = Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        activity.findViewById<TextView>(R.id.nextStep).performClick()
+        val loading = ShadowDialog.getLatestDialog()
+        assertTrue(loading.isShowing)
+        val until = System.currentTimeMillis() + 10_000
+        while (loading.isShowing && System.currentTimeMillis() < until) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        }
+        assertFalse(loading.isShowing)
+        assertEquals("小主，分析失败，请重试~", ShadowToast.getTextOfLatestToast())
     }
 }
