@@ -1,6 +1,9 @@
 package com.valvavex.liaocha
 
+import android.Manifest
+import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.os.Looper
 import android.view.View
@@ -65,9 +68,15 @@ class ScanLabelTest {
         val intent = Intent(APP.instance, GRRealScanResultAddMoreActivity::class.java)
             .putExtra("codeInfo", info).putExtra("scanCode", "6901234567892")
         val addMore = Robolectric.buildActivity(GRRealScanResultAddMoreActivity::class.java, intent).setup().get()
+        shadowOf(APP.instance).grantPermissions(Manifest.permission.CAMERA)
+        addMore.findViewById<View>(R.id.camera).performClick()
+        val capture = shadowOf(addMore).nextStartedActivity
+        val photo = addMore.cacheDir.listFiles { f -> f.name.startsWith("photo_") }!!.maxBy { it.lastModified() }
         val png = label("Ingredients: water, sugar, citric acid.")
-        addMore.bitmap = BitmapFactory.decodeByteArray(png, 0, png.size)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val jpeg = BitmapFactory.decodeByteArray(png, 0, png.size)
+        photo.outputStream().use { jpeg.compress(Bitmap.CompressFormat.JPEG, 95, it) }
+        shadowOf(addMore).receiveResult(capture, Activity.RESULT_OK, null)
+        waitFor { addMore.bitmap != null }
         addMore.findViewById<TextView>(R.id.nextStep).performClick()
         waitFor { shadowOf(addMore).peekNextStartedActivity() != null }
 
