@@ -7,10 +7,12 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.os.Looper
 import android.view.View
+import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.sun.net.httpserver.HttpServer
 import com.valvavex.liaocha.bean.api.GRCodeInfo
+import com.valvavex.liaocha.ui.activity.GRMainActivity
 import com.valvavex.liaocha.ui.activity.GRRealScanResultAddMoreActivity
 import com.valvavex.liaocha.ui.activity.GRRealScanResultDetailActivity
 import com.valvavex.liaocha.ui.activity.GRScanResultCollectActivity
@@ -24,6 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
 import java.awt.Color
 import java.awt.Font
 import java.awt.image.BufferedImage
@@ -60,7 +63,7 @@ class ScanLabelTest {
     }
 
     @Test
-    fun aLabelPhoto_goesThroughOcrAndChatToTheDetail_andIsKeptInTheCollection() {
+    fun aLabelPhotoFromTheCamera_goesThroughOcrAndChatToTheDetail() {
         val base = "http://127.0.0.1:${server.address.port}/"
         AppConst.BASE_URL = base
         AppConst.OCR_URL = base + "ocr/general_basic"
@@ -83,13 +86,31 @@ class ScanLabelTest {
         val toDetail = shadowOf(addMore).nextStartedActivity
         val generate = toDetail.getStringExtra("generate")!!
         assertTrue(generate, generate.contains("water、sugar、citric acid"))
+    }
+
+    @Test
+    fun aCollectedScan_showsInTheCollectionOpenedFromTheMineTab() {
+        val base = "http://127.0.0.1:${server.address.port}/"
+        val info = GRCodeInfo(base + "img/6901234567892.png", "柠檬味苏打水 500ml", "0", "true")
+        val toDetail = Intent(APP.instance, GRRealScanResultDetailActivity::class.java)
+            .putExtra("codeInfo", info).putExtra("scanCode", "6901234567892").putExtra("generate", "配料：water、sugar。")
         val detail = Robolectric.buildActivity(GRRealScanResultDetailActivity::class.java, toDetail).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         detail.findViewById<View>(R.id.collect_lin).performClick()
         waitFor { detail.findViewById<TextView>(R.id.collect_txt).text.toString() == "已收藏" }
-        assertEquals("已收藏", detail.findViewById<TextView>(R.id.collect_txt).text.toString())
 
-        val collection = Robolectric.buildActivity(GRScanResultCollectActivity::class.java).setup().get()
-        assertEquals(1, collection.findViewById<RecyclerView>(R.id.recyclerView).adapter!!.itemCount)
+        ShadowChoreographer.setPaused(true)
+        val controller = Robolectric.buildActivity(GRMainActivity::class.java).setup()
+        val main = controller.get()
+        main.findViewById<LinearLayout>(R.id.bottomNav).getChildAt(5).performClick()
+        main.findViewById<View>(R.id.mine_lin_user_collect).performClick()
+        val toCollection = shadowOf(main).nextStartedActivity
+        assertEquals(GRScanResultCollectActivity::class.java.name, toCollection.component!!.className)
+        controller.pause().stop().destroy()
+        ShadowChoreographer.setPaused(false)
+        val collection = Robolectric.buildActivity(GRScanResultCollectActivity::class.java, toCollection).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val row = collection.findViewById<RecyclerView>(R.id.recyclerView).getChildAt(0)
+        assertEquals("柠檬味苏打水 500ml", row.findViewById<TextView>(R.id.item_name).text.toString())
     }
 }

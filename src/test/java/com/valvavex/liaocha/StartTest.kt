@@ -44,7 +44,7 @@ class StartTest {
 
         val main = Robolectric.buildActivity(GRMainActivity::class.java, next).setup().get()
         val tabs = main.findViewById<LinearLayout>(R.id.bottomNav)
-        assertEquals(5, tabs.childCount)
+        assertEquals(6, tabs.childCount)
         assertTrue(main.supportFragmentManager.fragments.single() is GRHomeFragment)
         for (i in 1 until tabs.childCount) {
             tabs.getChildAt(i).performClick()

@@ -16,6 +16,7 @@ import com.valvavex.liaocha.R
 import com.valvavex.liaocha.ui.fragment.GRCalendarFragment
 import com.valvavex.liaocha.ui.fragment.GRHealthFragment
 import com.valvavex.liaocha.ui.fragment.GRHomeFragment
+import com.valvavex.liaocha.ui.fragment.GRMineFragment
 import com.valvavex.liaocha.ui.fragment.GRWeightFragment
 import com.valvavex.liaocha.ui.fragment.LngredientListFragment
 
@@ -27,6 +28,7 @@ class GRMainActivity : AppCompatActivity() {
         "体重" to { GRWeightFragment() },
         "成分" to { LngredientListFragment() },
         "日历" to { GRCalendarFragment() },
+        "我的" to { GRMineFragment() },
     )
     private val fragments = arrayOfNulls<Fragment>(tabs.size)
     private lateinit var tabViews: List<TextView>
