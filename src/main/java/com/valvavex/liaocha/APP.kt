@@ -185,13 +185,13 @@ public class APP : Application() {
     public var isStarted: Boolean = false
 
     /**
-     * Reads the first line of /proc/self/cmdline; if readLine returns null, the exception is
-     * caught and "" is returned.
+     * Reads the first line of /proc/self/cmdline, whose name ends in NUL characters, so those are
+     * trimmed too; if readLine returns null, the exception is caught and "" is returned.
      */
     fun getAppProcessName(): String {
         try {
             BufferedReader(FileReader(File("/proc/self/cmdline"))).use { reader ->
-                return reader.readLine().trim()
+                return reader.readLine().trim { it <= ' ' }
             }
         } catch (e: Exception) {
             e.printStackTrace()

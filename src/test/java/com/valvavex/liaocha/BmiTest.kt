@@ -1,6 +1,7 @@
 package com.valvavex.liaocha
 
 import android.os.Looper
+import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import com.valvavex.liaocha.ui.activity.GRCalculateCenterActivity
@@ -14,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
@@ -58,5 +60,21 @@ class BmiTest {
         assertEquals("请输入身高", ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(startWith("30", "0", "65")).nextStartedActivity)
         assertEquals("请输入正确的身高和体重", ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(startWith("30", ".", "65")).nextStartedActivity)
+        assertEquals("请输入正确的身高和体重", ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(startWith("30.5", "170", "65")).nextStartedActivity)
+        assertEquals("请输入年龄", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun backDuringTheScan_opensNoResult() {
+        val toCenter = shadowOf(startWith("30", "170", "65")).nextStartedActivity
+        ShadowChoreographer.setPaused(true)
+        val controller = Robolectric.buildActivity(GRCalculateCenterActivity::class.java, toCenter).setup()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        controller.get().findViewById<View>(R.id.bmi_back).performClick()
+        controller.pause().stop().destroy()
+        repeat(50) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+        assertNull(shadowOf(controller.get()).nextStartedActivity)
     }
 }

@@ -112,5 +112,10 @@ class ScanLabelTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         val row = collection.findViewById<RecyclerView>(R.id.recyclerView).getChildAt(0)
         assertEquals("柠檬味苏打水 500ml", row.findViewById<TextView>(R.id.item_name).text.toString())
+
+        val again = Robolectric.buildActivity(GRRealScanResultDetailActivity::class.java, toDetail).setup().get()
+        again.findViewById<View>(R.id.collect_lin).performClick()
+        assertEquals("收藏", again.findViewById<TextView>(R.id.collect_txt).text.toString())
+        assertTrue(APP.commonViewModel.scanRecordList.value!!.isEmpty())
     }
 }

@@ -43,6 +43,10 @@ class GRCalculateCenterActivity : LZYBaseActivity<ActivityBmiCalculateCenterBind
      * One round is a scan1 pass followed by a scan2 pass, so 3 rounds make six passes.
      */
     val totalScans: Int = 3
+    /**
+     * The two scan animators, cancelled at destroy so a screen left early opens no result.
+     */
+    private val animators = mutableListOf<ObjectAnimator>()
 
 
     override fun createBinding(): ActivityBmiCalculateCenterBinding {
@@ -157,10 +161,17 @@ class GRCalculateCenterActivity : LZYBaseActivity<ActivityBmiCalculateCenterBind
                 })
 
                 // 启动动画
+                animators += listOf(upAnim1, downAnim2)
                 upAnim1.start()
             }
         })
     }
+    override fun onDestroy() {
+        // Listeners go first, since cancel also ends the animation and would run onScanComplete.
+        animators.forEach { it.removeAllListeners(); it.cancel() }
+        super.onDestroy()
+    }
+
     // 扫描完成回调
     fun onScanComplete() {
         // Puts the values back under the same keys initView read, so the result screen gets what

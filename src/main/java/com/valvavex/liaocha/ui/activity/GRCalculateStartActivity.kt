@@ -93,15 +93,17 @@ class GRCalculateStartActivity:LZYBaseActivity<ActivityBmiCalculateStartBinding>
           })
           binding.bmiCalculate.setOnClickListener(DebounceClickListener {
                // Fields are checked in the order age, height, weight, and only the first blank one
-               // produces a toast.
-               if (binding.bmiContentAgeInput.text.isBlank()){
+               // produces a toast; an age that is not a whole number counts as blank.
+               if (binding.bmiContentAgeInput.text.toString().toIntOrNull() == null){
                     Toast.makeText(this,"请输入年龄",Toast.LENGTH_SHORT).show()
                }else if (binding.bmiContentHeightInput.text.isBlank()){
                     Toast.makeText(this,"请输入身高",Toast.LENGTH_SHORT).show()
                }else if (binding.bmiContentWeightInput.text.isBlank()){
                     Toast.makeText(this,"请输入体重",Toast.LENGTH_SHORT).show()
                }else{
-                    val bmi=calculateBMI(nowsex,binding.bmiContentAgeInput.text.toString().toInt(),binding.bmiContentHeightInput.text.toString().toDouble(),binding.bmiContentWeightInput.text.toString().toDouble())
+                    // A height or weight that is no number, such as a lone ".", goes in as 0 and
+                    // is rejected like 0.
+                    val bmi=calculateBMI(nowsex,binding.bmiContentAgeInput.text.toString().toInt(),binding.bmiContentHeightInput.text.toString().toDoubleOrNull() ?: 0.0,binding.bmiContentWeightInput.text.toString().toDoubleOrNull() ?: 0.0)
                     // compareTo is used so the -1 check ignores scale. Any positive height and
                     // weight give a positive BMI, so -1 only means rejected input.
                     if (bmi.compareTo(-1.toBigDecimal())==0){

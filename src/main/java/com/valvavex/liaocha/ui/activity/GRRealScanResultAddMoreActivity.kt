@@ -62,8 +62,10 @@ class GRRealScanResultAddMoreActivity : LZYBaseActivity<ActivityScanResultAddinf
     /**
      * Stays null until a captured photo has been decoded, and the next-step button refuses to
      * analyse while it is null. It is written from a background thread in
-     * loadImageAndConvertBase64, so it can still be null for a moment after the camera returns.
+     * loadImageAndConvertBase64, so it can still be null for a moment after the camera returns,
+     * and a new photo clears the earlier one first.
      */
+    @Volatile
     var bitmap: Bitmap? = null
     /**
      * Used when checkCameraPermissionAndTakePhoto finds CAMERA missing; a grant goes straight on
@@ -345,9 +347,10 @@ class GRRealScanResultAddMoreActivity : LZYBaseActivity<ActivityScanResultAddinf
 
     /**
      * createTempFile adds random characters after the timestamp prefix, so each capture gets a new
-     * file in cacheDir.
+     * file in cacheDir; the previous capture's file is deleted, its photo already decoded.
      */
     private fun dispatchTakePictureIntent() {
+        if (::photoFile.isInitialized) photoFile.delete()
         // 创建文件并获取Uri
         photoFile = File.createTempFile("photo_${System.currentTimeMillis()}", ".jpg", cacheDir)
         val photoUri = FileProvider.getUriForFile(this,
@@ -367,6 +370,7 @@ class GRRealScanResultAddMoreActivity : LZYBaseActivity<ActivityScanResultAddinf
         Glide.with(this).load(photoFile).centerCrop()
             .into(binding.camera)
         AppConst.setSpecialExitFlag(false)
+        bitmap = null
         Thread(
             Runnable {
                 // Decodes at full size; decodeFile returns null for an unreadable file, which

@@ -136,8 +136,10 @@ class GRRealScanResultDetailActivity : LZYBaseActivity<ActivityScanResultDetailB
             // The collected state is queried again on each tap rather than cached, so the toggle
             // follows the database.
             if (weightDatabaseHelper.isScanRecordCollected(this@GRRealScanResultDetailActivity, scanCode)) {
-                // The delete uses recordId, not scanCode. recordId keeps its value afterwards, so
-                // a later collect tap takes the recordId != -1 branch below.
+                // The delete uses recordId, not scanCode; a fresh scan of an item collected earlier
+                // has no recordId yet and takes the id of the row with this code. recordId keeps
+                // its value afterwards, so a later collect tap takes the recordId != -1 branch below.
+                if (recordId == -1L) recordId = weightDatabaseHelper.getAllScanRecords().first { it.sCode == scanCode }.sId ?: -1
                 weightDatabaseHelper.deleteScanRecordById(recordId)
                 binding.collectImg.setImageResource(R.mipmap.icon_collect_no)
                 binding.collectTxt.setText("收藏")
@@ -289,9 +291,9 @@ class GRRealScanResultDetailActivity : LZYBaseActivity<ActivityScanResultDetailB
         val matches = sectionRegex.findAll(content)
 
         for (match in matches) {
-            // The +1 steps past the leading newline. For "Milk\nFat：3g" the match "\nFat：" spans 4
-            // to 8, so the bold range is 5 up to 9 (exclusive), which covers "Fat：".
-            val sectionStart = match.range.first + 1
+            // The label group starts past any leading newline. For "Milk\nFat：3g" the match "\nFat："
+            // spans 4 to 8, so the bold range is 5 up to 9 (exclusive), which covers "Fat：".
+            val sectionStart = match.groups[2]!!.range.first
             val sectionEnd = match.range.last + 1
             // A label that is exactly "提示：" is skipped here, because the hint block styles it.
             val sectionText = match.groupValues[2]

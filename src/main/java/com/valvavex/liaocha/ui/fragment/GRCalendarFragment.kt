@@ -241,7 +241,7 @@ class GRCalendarFragment : LZYBaseFragment<FragmentCalendarBinding>() {
                         Log.e(TAG, " GMFeedSimpleAdTwoUtils onSuccess")
                         Log.e(TAGG, " GMFeedSimpleAdTwoUtils onSuccess")
                         if (container != null) {
-                            GMFeedSimpleAdThreeUtils.showAd(container, activity!!)
+                            activity?.let { GMFeedSimpleAdThreeUtils.showAd(container, it) }
                         }
                     }
 

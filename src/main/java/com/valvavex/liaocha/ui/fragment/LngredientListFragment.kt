@@ -76,8 +76,8 @@ class LngredientListFragment : LZYBaseFragment<FragmentIngredientListBinding>() 
                     override fun onSuccess() {
                         if (flad != null) {
                             // Showing waits for onSuccess, so the container receives the ad only
-                            // after init succeeds.
-                            utils.showAd(flad, activity!! as Activity)
+                            // after init succeeds, and only while the fragment still has its activity.
+                            activity?.let { utils.showAd(flad, it as Activity) }
                         }
                     }
 

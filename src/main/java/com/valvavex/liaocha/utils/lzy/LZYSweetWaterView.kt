@@ -45,11 +45,19 @@ class LZYSweetWaterView @JvmOverloads constructor(
     private val clipPath = Path()
 
     /**
-     * Created on first access in onDraw, which only happens after the size check, so the bitmap
-     * takes the view's size at that moment.
+     * Made again on each size change, which comes before onDraw passes its size check, so the
+     * bitmap always has the view's size.
      */
-    private val waveBitmap by lazy { Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)}
-    private val waveCanvas by lazy { Canvas(waveBitmap) }
+    private lateinit var waveBitmap: Bitmap
+    private lateinit var waveCanvas: Canvas
+
+    override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
+        super.onSizeChanged(w, h, oldw, oldh)
+        if (w > 0 && h > 0) {
+            waveBitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888)
+            waveCanvas = Canvas(waveBitmap)
+        }
+    }
 
     private var currentCups = 4
     private var totalCups = 8

@@ -8,8 +8,12 @@ package com.valvavex.liaocha.utils.lzy
 import android.content.Context
 import android.util.Log
 import com.valvavex.liaocha.widget.dialog.lzy.LoadingDiaLog
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -29,6 +33,14 @@ object LzyUtils {
 
         // 启动循环检查，直到时间达到或者值为true之后就结束循环
         val scope = CoroutineScope(Dispatchers.Main)
+        // A screen destroyed while the loop runs cancels it and closes the dialog, so no callback
+        // runs on a dead screen.
+        (myContext as? LifecycleOwner)?.lifecycle?.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                scope.cancel()
+                loadingDialog.dismiss()
+            }
+        })
         // Dispatchers.Main means the condition and both callbacks run on the main thread between
         // delays.
         scope.launch {
