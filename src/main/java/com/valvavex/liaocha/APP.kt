@@ -76,15 +76,14 @@ public class APP : Application() {
         EventCounterHelper.init(this)
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
         val dbHelper = WeightDatabaseHelper(instance)
-        val application = APP.instance
         // Built straight from the factory rather than through a ViewModelStore, so this one object
         // lives in the companion for the whole process and every screen reading
         // APP.commonViewModel shares it.
-        commonViewModel = ViewModelProvider.AndroidViewModelFactory(application)
+        commonViewModel = ViewModelProvider.AndroidViewModelFactory(instance)
             .create(CommonViewModel::class.java)
         // Three separate MyPreferencesHelper objects read the start weight, goal weight and water
         // goal that are posted into the view model below.
-        val martWeight = MyPreferencesHelper(this).weightStart
+        val startWeight = MyPreferencesHelper(this).weightStart
         val goalWeight = MyPreferencesHelper(this).weightGoal
         val waterGoal = MyPreferencesHelper(this).waterGoal
 
@@ -92,22 +91,22 @@ public class APP : Application() {
 
 
         // The database rows are copied into a new ArrayList before being set on the view model.
-        commonViewModel!!.weightRecordList.value = ArrayList(recordsList)
+        commonViewModel.weightRecordList.value = ArrayList(recordsList)
 
-        commonViewModel!!.startWeight.value = martWeight
-        commonViewModel!!.endWeight.value = goalWeight
-        commonViewModel!!.waterGoal.value = waterGoal
+        commonViewModel.startWeight.value = startWeight
+        commonViewModel.endWeight.value = goalWeight
+        commonViewModel.waterGoal.value = waterGoal
 
         val calorieGroupedRecords = dbHelper.getAllCalorieRecordsGroupedByDayAndType()
-        commonViewModel!!.calorieRecordList.value = calorieGroupedRecords
+        commonViewModel.calorieRecordList.value = calorieGroupedRecords
         // The current year and month are destructured from a pair and turned into a timestamp that
         // seeds the month selection.
         val (year, month) = LZYDateUtils.getCurrentYearAndMonth()
-        commonViewModel!!.chooseMilkMonth.value = LZYDateUtils.getTimestampForYearAndMonth(year, month)
+        commonViewModel.chooseMilkMonth.value = LZYDateUtils.getTimestampForYearAndMonth(year, month)
 
         //饮食记录 历史记录数据列表
         val scanRecordList = dbHelper.getAllScanRecords()
-        commonViewModel!!.scanRecordList.value = ArrayList(scanRecordList)
+        commonViewModel.scanRecordList.value = ArrayList(scanRecordList)
 
         // Compared with packageName so the block below runs only in the main process; a secondary
         // process such as "pkg:remote" has a different name, and a failed read returns "", which
@@ -159,7 +158,7 @@ public class APP : Application() {
             AppConst.powerUninstalled = SPUtils.getInstance()
                 .getBoolean(SPUtils.SP_UNINSTALL, false)
 
-            intLifecycleCallbacks()
+            initLifecycleCallbacks()
             // 0 marks an unset day; the task built in setTimeCountdown compares this value with
             // today.
             if (UserInfoModel.getToDatTime() == 0L) {
@@ -173,9 +172,9 @@ public class APP : Application() {
      * Count of started activities that pass the filter in the callbacks: it goes up in
      * onActivityStarted and down in onActivityStopped.
      */
-    public var appount: Int = 0
+    public var activityCount: Int = 0
     /**
-     * True from the first counted start until the stop that brings appount back to zero.
+     * True from the first counted start until the stop that brings activityCount back to zero.
      */
     private var isBackground: Boolean = false
     /**
@@ -296,11 +295,11 @@ public class APP : Application() {
             Handler().postDelayed({
 
                 LZYInitJLAdsUtils.initAdJL(activity)
-            }, (1750).toLong())
+            }, 1750L)
         }
     }
 
-    fun intLifecycleCallbacks() {
+    fun initLifecycleCallbacks() {
         registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
 
             public override fun onActivityStarted(activity: Activity) {
@@ -311,11 +310,11 @@ public class APP : Application() {
                 }
 
                 LZYLog.e(TAG, "onActivityStarted: ");
-                appount++;
-                // Example: the first counted start makes appount 1 while isBackground is false, so
+                activityCount++;
+                // Example: the first counted start makes activityCount 1 while isBackground is false, so
                 // this block runs once per return to foreground; the launcher is shown only if the
                 // app had been marked not in front and isStarted is already true.
-                if (appount == 1 && isBackground == false) {
+                if (activityCount == 1 && isBackground == false) {
                     LZYLog.e(TAG, "进入前台------------- startRet");
                     isBackground = true;
                     LZYLog.e(TAG, "AppConst.isFront:" + AppConst.isFront + ",isStarted:" + isStarted);
@@ -351,17 +350,17 @@ public class APP : Application() {
                 }
 
                 LZYLog.e(TAG, "onActivityStopped: ");
-                appount--;
+                activityCount--;
                 // This branch only writes a log line.
-                if (appount == 0 && AppConst.isStopBoolen && AppConst.isSuspendedBoolen) {
+                if (activityCount == 0 && AppConst.isStopBoolen && AppConst.isSuspendedBoolen) {
                     LZYLog.e(TAG, "切入后台------------- startRet");
                 }
-                // Example: with one activity open the user presses home, appount drops to 0,
+                // Example: with one activity open the user presses home, activityCount drops to 0,
                 // isFront and isBackground become false, and a check runs 1 s later. If no counted
                 // start happens within that second, isStarted becomes true and the next start
                 // relaunches the launcher; a return within the second sets isBackground true
                 // again, so isStarted stays unchanged.
-                if (appount == 0 && isBackground == true) {
+                if (activityCount == 0 && isBackground == true) {
                     // 程序从前台切到后台
                     LZYLog.e(TAG, "切入后台------------- startRet");
                     AppConst.isFront = false //AppConst.isFront代表程序在后台

@@ -13,10 +13,10 @@ import android.widget.TextView
 import androidx.cardview.widget.CardView
 import androidx.core.content.res.ResourcesCompat
 import androidx.recyclerview.widget.RecyclerView
-import com.valvavex.liaocha.bean.GRMIResultBean
+import com.valvavex.liaocha.bean.GRBMIResultBean
 import com.valvavex.liaocha.databinding.ItemBmiResultItemBinding
 
-class BMIResultAdapter(private val mContext: Context, private val dataList: List<GRMIResultBean>) :
+class BMIResultAdapter(private val mContext: Context, private val dataList: List<GRBMIResultBean>) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return MyViewHolder(ItemBmiResultItemBinding.inflate(LayoutInflater.from(parent.context), parent, false))

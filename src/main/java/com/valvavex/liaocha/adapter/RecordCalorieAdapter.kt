@@ -14,7 +14,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.valvavex.liaocha.bean.GRCalorieGroup
-import com.valvavex.liaocha.bean.GRCalorieRecord
 import com.valvavex.liaocha.database.WeightDatabaseHelper
 import com.valvavex.liaocha.databinding.ItemRecordCalorieBinding
 import com.valvavex.liaocha.listener.lzy.DebounceClickListener
@@ -37,35 +36,34 @@ class RecordCalorieAdapter(private val mContext: Context, private val dataList: 
         // This shadows the position argument with the holder's current absolute position, and that
         // value indexes dataList.
         val position = holder.absoluteAdapterPosition
-        val scanRecord: GRCalorieGroup = dataList[position]
+        val calorieGroup: GRCalorieGroup = dataList[position]
         if (holder is MyViewHolder) {
-            val myViewHolder: MyViewHolder = holder
 
 
             // A new inner adapter is made on every bind over the group's own record list, so the
             // inner list shows exactly the records of the group at this position.
-            myViewHolder.rRecycleView.adapter = ItemRecordCalorieAdapter(mContext, scanRecord.lists)
+            holder.rRecycleView.adapter = ItemRecordCalorieAdapter(mContext, calorieGroup.lists)
 
-            myViewHolder.rRecycleView.layoutManager = LinearLayoutManager(mContext, RecyclerView.VERTICAL, false)
+            holder.rRecycleView.layoutManager = LinearLayoutManager(mContext, RecyclerView.VERTICAL, false)
 
 
             //用分组中第一条热量记录的 recordType 作为整组的类型显示。
-            myViewHolder.rType.text = (scanRecord.lists[0] as GRCalorieRecord).recordType
+            holder.rType.text = calorieGroup.lists[0].recordType
 
-            // DebounceClickListener wraps the handler, and the captured scanRecord is the group
+            // DebounceClickListener wraps the handler, and the captured calorieGroup is the group
             // bound at this moment. The delete goes through a new database helper and matches rows
             // by both the group's day and its type.
-            myViewHolder.rDel.setOnClickListener(DebounceClickListener {
+            holder.rDel.setOnClickListener(DebounceClickListener {
 
                 val db = WeightDatabaseHelper(mContext)
-                db.deleteCalorieRecordsByDayAndType(scanRecord.groupTime, scanRecord.groupType)
+                db.deleteCalorieRecordsByDayAndType(calorieGroup.groupTime, calorieGroup.groupType)
 
             })
 
             // 使用 SimpleDateFormat 将时间戳格式化为指定格式的日期字符串
-            myViewHolder.rTime.text = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(scanRecord.groupTime)
+            holder.rTime.text = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(calorieGroup.groupTime)
             //叠加所有的记录得到总的热量。
-            myViewHolder.rTotal.text = ExpandUtils.calculateWeightedSum(scanRecord.lists).toString()
+            holder.rTotal.text = ExpandUtils.calculateWeightedSum(calorieGroup.lists).toString()
         }
     }
 

@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.valvavex.liaocha.R
 import com.valvavex.liaocha.adapter.BMIResultAdapter
 import com.valvavex.liaocha.base.lzy.LZYBaseActivity
-import com.valvavex.liaocha.bean.GRMIResultBean
+import com.valvavex.liaocha.bean.GRBMIResultBean
 import com.valvavex.liaocha.databinding.ActivityBmiCalculateEndBinding
 import com.valvavex.liaocha.listener.lzy.DebounceClickListener
 import com.gyf.immersionbar.ktx.statusBarHeight
@@ -36,7 +36,7 @@ class GRCalculateEndActivity : LZYBaseActivity<ActivityBmiCalculateEndBinding>()
     private lateinit var binding: ActivityBmiCalculateEndBinding
 
     //当前BMI标准组
-    private lateinit var nowBmiResult: GRMIResultBean
+    private lateinit var nowBmiResult: GRBMIResultBean
 
     //当前性别
     private var nowSex: Int = 0
@@ -213,48 +213,48 @@ class GRCalculateEndActivity : LZYBaseActivity<ActivityBmiCalculateEndBinding>()
     /**
      * bmi标准
      */
-    private fun getBmiResult(bmi: Double): List<GRMIResultBean> {
+    private fun getBmiResult(bmi: Double): List<GRBMIResultBean> {
         // Each band includes its upper edge: 35 is level 6, 24.5 level 5, 22.5 level 4, 21.0 level
         // 3, 18.5 level 2, and 16 or less level 1. The last argument of each entry is whether the
         // given BMI falls inside that band.
         return mutableListOf(
-            GRMIResultBean(
+            GRBMIResultBean(
                 7,
                 R.color.demo_bmi_dangerous,
                 "生命预警",
                 bmi > 35
             ),
-            GRMIResultBean(
+            GRBMIResultBean(
                 6,
                 R.color.demo_bmi_damage,
                 "健康受损",
                 bmi <= 35 && bmi > 24.5
             ),
-            GRMIResultBean(
+            GRBMIResultBean(
                 5,
                 R.color.demo_bmi_fat,
                 "赘肉明细",
                 bmi <= 24.5 && bmi > 22.5
             ),
-            GRMIResultBean(
+            GRBMIResultBean(
                 4,
                 R.color.demo_bmi_normal,
                 "普通身材",
                 bmi <= 22.5 && bmi > 21.0
             ),
-            GRMIResultBean(
+            GRBMIResultBean(
                 3,
                 R.color.demo_bmi_best,
                 "黄金比例",
                 bmi <= 21.0 && bmi > 18.5
             ),
-            GRMIResultBean(
+            GRBMIResultBean(
                 2,
                 R.color.demo_bmi_slim,
                 "身材偏瘦",
                 bmi <= 18.5 && bmi > 16.0
             ),
-            GRMIResultBean(
+            GRBMIResultBean(
                 1,
                 R.color.demo_bmi_lose,
                 "身材消瘦",

@@ -18,7 +18,7 @@ import com.valvavex.liaocha.ui.fragment.GRHealthFragment
 import com.valvavex.liaocha.ui.fragment.GRHomeFragment
 import com.valvavex.liaocha.ui.fragment.GRMineFragment
 import com.valvavex.liaocha.ui.fragment.GRWeightFragment
-import com.valvavex.liaocha.ui.fragment.LngredientListFragment
+import com.valvavex.liaocha.ui.fragment.IngredientListFragment
 
 class GRMainActivity : AppCompatActivity() {
 
@@ -26,7 +26,7 @@ class GRMainActivity : AppCompatActivity() {
         "首页" to { GRHomeFragment() },
         "健康" to { GRHealthFragment() },
         "体重" to { GRWeightFragment() },
-        "成分" to { LngredientListFragment() },
+        "成分" to { IngredientListFragment() },
         "日历" to { GRCalendarFragment() },
         "我的" to { GRMineFragment() },
     )

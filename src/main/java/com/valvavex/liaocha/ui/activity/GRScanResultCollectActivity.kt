@@ -51,11 +51,10 @@ class GRScanResultCollectActivity : LZYBaseActivity<ActivityScanResultCollectBin
         lzyInitAdsUtils = LZYInitAdsUtils("123", this)
         lzyInitAdsUtils.showAdCpTurn()
         lzyInitAdsUtils.loadSimpleAdTurnSmall(binding.feedContainerCollect)
-        val populateResultDTOList = APP.commonViewModel.scanRecordList
-        // The activity is the lifecycle owner, so updates stop when it is destroyed. Each emission
+                // The activity is the lifecycle owner, so updates stop when it is destroyed. Each emission
         // builds a new adapter and layout manager, so the list is replaced rather than updated in
         // place.
-        populateResultDTOList.observe(this, Observer {
+        APP.commonViewModel.scanRecordList.observe(this, Observer {
             binding.recyclerView.adapter = ScanCollectAdapter(this, it.toMutableList())
             binding.recyclerView.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
         })

@@ -77,7 +77,7 @@ class GRCalendarFragment : LZYBaseFragment<FragmentCalendarBinding>() {
             // "year/3". The checked date's text is kept in localDateStr, both for matching the
             // response and for the picker's initial selection.
             calendar.setOnCalendarChangedListener(OnCalendarChangedListener { year, month, localDate, dateChangeBehavior ->
-                getByOkGo("$year/$month")
+                getCalendarData("$year/$month")
                 localDateStr = localDate.toString()
                 mainBinding?.tvDataSelection?.text = year.toString() + "年" + month + "月"
             })
@@ -86,26 +86,24 @@ class GRCalendarFragment : LZYBaseFragment<FragmentCalendarBinding>() {
 
     var calendarDataDTO: BDCalendarDataBean.DataDTO? = null
     var calendarDataList: List<BDCalendarDataBean.DataDTO>? = null
-    private fun getByOkGo(url: String) {
+    private fun getCalendarData(url: String) {
         CalendarHttpDataUtil.getCalendarDataBean(
             url,
             object : CalendarHttpDataUtil.OnSuccessAndFaultListener {
-                override fun onSuccess(larbean: Any) {
-                    calendarDataList = (larbean as BDCalendarDataBean).data
+                override fun onSuccess(bean: Any) {
+                    calendarDataList = (bean as BDCalendarDataBean).data
                     calendarDataList?.forEach {
-                        var mean0 = ""
-                        var mean1 = ""
                         // Pads month and day to two digits so the built string has the yyyy-MM-dd
                         // shape of localDateStr. For example, yue 3 and ri 7 become "03" and "07".
-                        mean0 = if (it.yue >= 10) it.yue.toString() else "0${it.yue}"
-                        mean1 = if (it.ri >= 10) it.ri.toString() else "0${it.ri}"
-                        var stringDateStr = "${it.nian}-$mean0-$mean1"
+                        val monthText = if (it.yue >= 10) it.yue.toString() else "0${it.yue}"
+                        val dayText = if (it.ri >= 10) it.ri.toString() else "0${it.ri}"
+                        var stringDateStr = "${it.nian}-$monthText-$dayText"
                         // The views are refreshed only for the day equal to the checked date. If
                         // no day matches, calendarDataDTO keeps its earlier value.
                         if (stringDateStr == localDateStr.toString()) {
                             calendarDataDTO = it
 
-                            inItView()
+                            showDayInfo()
                             Log.e(TAG, "calendarDataDTO::$calendarDataDTO")
                         }
                     }
@@ -118,7 +116,7 @@ class GRCalendarFragment : LZYBaseFragment<FragmentCalendarBinding>() {
     }
 
 
-    fun inItView() {
+    fun showDayInfo() {
         val parser = SimpleDateFormat("yyyy-MM-dd")
         // 计算当前日期是一年中的第几周
         try {

@@ -11,7 +11,7 @@ class MyPreferencesHelper(context: Context) {
 
     private val PREFS_NAME = "foodsearch"
     private val WEIGHT_START = "weight_start"
-    private val WEIGTH_GOAL = "weight_goal"
+    private val WEIGHT_GOAL = "weight_goal"
     private val WATER_GOAL = "water_goal"
     private val prefs: SharedPreferences =
         context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
@@ -24,8 +24,8 @@ class MyPreferencesHelper(context: Context) {
         set(value) = prefs.edit().putFloat(WEIGHT_START, value).apply()
 
     var weightGoal: Float
-        get() = prefs.getFloat(WEIGTH_GOAL, -1f)
-        set(value) = prefs.edit().putFloat(WEIGTH_GOAL, value).apply()
+        get() = prefs.getFloat(WEIGHT_GOAL, -1f)
+        set(value) = prefs.edit().putFloat(WEIGHT_GOAL, value).apply()
 
     var waterGoal: Int
         get() = prefs.getInt(WATER_GOAL, 8)

@@ -1,6 +1,6 @@
 /*
  * Shows a fixed list of ten food additives in a vertical RecyclerView and can load a feed ad into
- * a frame container. initViews parses an embedded JSON array into LngredientlistBean objects and
+ * a frame container. initViews parses an embedded JSON array into IngredientListBean objects and
  * hands them to the adapter once the binding exists. onStart and onStop register and unregister
  * this fragment with the default EventBus, so only between them does a SimpleEvent reach
  * onMessageSimpleEvent and possibly start loadSimpleAd2. The ad is shown only when an activity is
@@ -8,7 +8,6 @@
  */
 package com.valvavex.liaocha.ui.fragment
 
-import android.app.Activity
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -20,9 +19,9 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.valvavex.liaocha.AppConst
 import com.valvavex.liaocha.R
-import com.valvavex.liaocha.adapter.dj.LngredientlistAdapter
+import com.valvavex.liaocha.adapter.dj.IngredientListAdapter
 import com.valvavex.liaocha.base.lzy.LZYBaseFragment
-import com.valvavex.liaocha.bean.LngredientlistBean
+import com.valvavex.liaocha.bean.IngredientListBean
 import com.valvavex.liaocha.databinding.FragmentIngredientListBinding
 import com.valvavex.liaocha.event.lzy.SimpleEvent
 import com.valvavex.liaocha.ui.activity.GRMainActivity
@@ -34,7 +33,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class LngredientListFragment : LZYBaseFragment<FragmentIngredientListBinding>() {
+class IngredientListFragment : LZYBaseFragment<FragmentIngredientListBinding>() {
     private var lzyAdsUtils : LZYInitAdsUtils? = null
     /**
      * Assigned in initViews, so reading it earlier throws UninitializedPropertyAccessException.
@@ -66,18 +65,17 @@ class LngredientListFragment : LZYBaseFragment<FragmentIngredientListBinding>() 
     /**
      * A null container still runs init and preloading, but nothing is shown on success.
      */
-    private fun loadSimpleAd2(flad : FrameLayout?) {
+    private fun loadSimpleAd2(container : FrameLayout?) {
         if (activity != null) {
             if (AppConst.is_show_ad()) {
-                var utils = GMFeedSimpleAdThreeUtils
                 // The non-null assertion relies on the activity check above; the listener is
                 // registered before preloading is requested below.
-                utils.init(activity!!, object : GMFeedSimpleAdThreeUtils.GirdMenuStateListener {
+                GMFeedSimpleAdThreeUtils.init(activity!!, object : GMFeedSimpleAdThreeUtils.GirdMenuStateListener {
                     override fun onSuccess() {
-                        if (flad != null) {
+                        if (container != null) {
                             // Showing waits for onSuccess, so the container receives the ad only
                             // after init succeeds, and only while the fragment still has its activity.
-                            activity?.let { utils.showAd(flad, it as Activity) }
+                            activity?.let { GMFeedSimpleAdThreeUtils.showAd(container, it) }
                         }
                     }
 
@@ -86,13 +84,13 @@ class LngredientListFragment : LZYBaseFragment<FragmentIngredientListBinding>() 
                     }
 
                 })
-                utils.initPreloading("")
+                GMFeedSimpleAdThreeUtils.initPreloading("")
 
             }
         }
     }
     override fun initViews() {
-        val data: MutableList<LngredientlistBean> = ArrayList()
+        val data: MutableList<IngredientListBean> = ArrayList()
         // trimIndent strips the shared leading indentation; ids are strings from "1" to "10" and
         // riskLevel runs from 1 to 5 in this data.
         val json = """
@@ -181,18 +179,18 @@ class LngredientListFragment : LZYBaseFragment<FragmentIngredientListBinding>() 
 """.trimIndent()
 
 // 字符串转成列表
-        val listType = object : TypeToken<List<LngredientlistBean>>() {}.type
-        // The TypeToken keeps the generic element type so Gson builds LngredientlistBean items; a
+        val listType = object : TypeToken<List<IngredientListBean>>() {}.type
+        // The TypeToken keeps the generic element type so Gson builds IngredientListBean items; a
         // malformed literal would throw JsonSyntaxException here.
-        val ingredients = Gson().fromJson<List<LngredientlistBean>>(json, listType)
+        val ingredients = Gson().fromJson<List<IngredientListBean>>(json, listType)
         data.addAll(ingredients!!)
         // The cast throws ClassCastException if this fragment is hosted by any activity other than
         // GRMainActivity.
         myActivity = requireActivity() as GRMainActivity
         myContext = requireContext()
-        lzyAdsUtils = LZYInitAdsUtils("LngredientListFragment",myActivity)
+        lzyAdsUtils = LZYInitAdsUtils("IngredientListFragment",myActivity)
         // Each of the ten parsed beans becomes one row inflated from item_ingredient_list.
-        val listAdapter = LngredientlistAdapter(requireActivity(), R.layout.item_ingredient_list,data)
+        val listAdapter = IngredientListAdapter(requireActivity(), R.layout.item_ingredient_list,data)
         // LinearLayoutManager lays rows out vertically by default.
         binding.recyclerView.layoutManager = LinearLayoutManager(requireActivity())
         binding.recyclerView.adapter = listAdapter

@@ -3,7 +3,7 @@
  */
 package com.valvavex.liaocha.bean
 
-class LngredientlistBean(
+class IngredientListBean(
     val id: String,
     val name: String,
     val alias: String,

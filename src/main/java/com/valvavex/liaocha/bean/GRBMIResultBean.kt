@@ -3,7 +3,7 @@
  */
 package com.valvavex.liaocha.bean
 
-data class GRMIResultBean(
+data class GRBMIResultBean(
     val level: Int,
     val color: Int,
     val result: String,

@@ -12,11 +12,11 @@ import android.widget.TextView
 import com.valvavex.liaocha.R
 import com.valvavex.liaocha.adapter.dj.base.BaseAdapter
 import com.valvavex.liaocha.adapter.dj.base.BaseViewHolder
-import com.valvavex.liaocha.bean.LngredientlistBean
+import com.valvavex.liaocha.bean.IngredientListBean
 
-class LngredientlistAdapter(context: Context, layoutId: Int, data: List<LngredientlistBean>) : BaseAdapter<LngredientlistBean>(context, layoutId, data) {
+class IngredientListAdapter(context: Context, layoutId: Int, data: List<IngredientListBean>) : BaseAdapter<IngredientListBean>(context, layoutId, data) {
 
-  override fun bindView(holder: BaseViewHolder, data: LngredientlistBean) {
+  override fun bindView(holder: BaseViewHolder, data: IngredientListBean) {
     // The layout passed as layoutId must contain all five ids, since each is looked up on every
     // bind.
     val ivLogo = holder.getWidgetFromId<ImageView>(R.id.iv_logo)
