@@ -37,7 +37,6 @@ class ItemMilkDialogAdapter(private val mContext: Context, private val dataList:
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val current = holder.absoluteAdapterPosition
-        val data = dataList[current].toInt()
         if (holder is MyViewHolder) {
             holder.itemPic.setImageResource(
                 when (current + 1) {

@@ -18,7 +18,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.valvavex.liaocha.R
 import com.valvavex.liaocha.bean.GRMilkTeaClickBean
-import com.valvavex.liaocha.bean.GRMilkTeaRecord
 import com.valvavex.liaocha.databinding.ItemMilkTeaBinding
 import com.valvavex.liaocha.listener.lzy.DebounceClickListener
 import com.valvavex.liaocha.ui.activity.GRMilkTeaDetailActivity
@@ -49,7 +48,7 @@ class MilkTeaAdapter(
                 holder.itemNum.text = (adapterPosition+1).toString()
             } else {
                 holder.itemPic.setImageResource(
-                    when ((cur.data[0] as GRMilkTeaRecord).mTag) {
+                    when (cur.data[0].mTag) {
                         1 -> R.mipmap.icon_milktea_type1
                         2 -> R.mipmap.icon_milktea_type2
                         3 -> R.mipmap.icon_milktea_type3

@@ -8,7 +8,6 @@ package com.valvavex.liaocha.adapter
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -38,7 +37,6 @@ class ScanCollectAdapter(private val mContext: Context, private val dataList: Mu
         val position = holder.absoluteAdapterPosition
         val scanRecord = dataList[position]
         if (holder is MyViewHolder) {
-            TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10f, mContext.resources.displayMetrics)
             // with(ExpandUtils) brings loadImage, an extension declared in that object, into scope
             // so it can be called on the ImageView.
             with(ExpandUtils) {

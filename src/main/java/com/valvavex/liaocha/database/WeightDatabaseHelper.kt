@@ -617,7 +617,7 @@ class WeightDatabaseHelper(context: Context) :
             try {
                 // 保存图片到私有目录，获取本地路径
                 val localImgPath =
-                    context.let { LZYImageUtils.saveImageToPrivateDirReturnPath(it, record.sImg) }
+                    LZYImageUtils.saveImageToPrivateDirReturnPath(context, record.sImg)
                 // When saving returns null or empty, no row is inserted.
                 if (localImgPath.isNullOrEmpty()) {
                     Log.i("lzydatabase", "图片保存失败，收藏取消")
@@ -690,7 +690,7 @@ class WeightDatabaseHelper(context: Context) :
         val cursor = db.query(
             TABLE_SCAN,
             arrayOf(COLUMN_SCAN_ID),
-            "${COLUMN_SCAN_CODE} = ?",
+            "$COLUMN_SCAN_CODE = ?",
             arrayOf(code),
             null,
             null,

@@ -90,49 +90,41 @@ class GRCalculateEndActivity : LZYBaseActivity<ActivityBmiCalculateEndBinding>()
 
     private fun initContent1() {
         val bmiResult = getBmiResult(nowBMI.toDouble())
-        bmiResult.forEach {
-            // Exactly one entry is true for any non-NaN value, so the first match returns from the
-            // method; for example, "22.0" picks level 4.
-            if (it.isRight) {
-                nowBmiResult = it
-                binding.bmiContentLine.setCardBackgroundColor(
-                    ResourcesCompat.getColor(
-                        resources,
-                        nowBmiResult.color,
-                        null
-                    )
-                )
-                binding.bmiContentResult.text =
-                    formatResultText("BMI = ", nowBMI, nowBmiResult.result)
-                // The adapter receives all seven bands, not just the match, in the order
-                // getBmiResult builds them.
-                binding.bmiContentList.adapter =
-                    BMIResultAdapter(this, bmiResult)
-                binding.bmiContentList.layoutManager =
-                    LinearLayoutManager(
-                        this,
-                        LinearLayoutManager.VERTICAL,
-                        false
-                    )
-                binding.bmiContentPeople.setImageResource(
-                    if (nowSex == 1) {
-                        if (nowBmiResult.level >= 5)
-                            R.mipmap.icon_bmi_result_men_2
-                        else
-                            R.mipmap.icon_bmi_result_men_1
-                    } else {
-                        if (nowBmiResult.level >= 5) {
-                            R.mipmap.icon_bmi_result_women_2
-                        } else {
-                            R.mipmap.icon_bmi_result_women_1
-                        }
-                    }
-                )
-                return
+        // Exactly one entry is true for any non-NaN value; for example, "22.0" picks level 4.
+        nowBmiResult = bmiResult.first { it.isRight }
+        binding.bmiContentLine.setCardBackgroundColor(
+            ResourcesCompat.getColor(
+                resources,
+                nowBmiResult.color,
+                null
+            )
+        )
+        binding.bmiContentResult.text =
+            formatResultText("BMI = ", nowBMI, nowBmiResult.result)
+        // The adapter receives all seven bands, not just the match, in the order
+        // getBmiResult builds them.
+        binding.bmiContentList.adapter =
+            BMIResultAdapter(this, bmiResult)
+        binding.bmiContentList.layoutManager =
+            LinearLayoutManager(
+                this,
+                LinearLayoutManager.VERTICAL,
+                false
+            )
+        binding.bmiContentPeople.setImageResource(
+            if (nowSex == 1) {
+                if (nowBmiResult.level >= 5)
+                    R.mipmap.icon_bmi_result_men_2
+                else
+                    R.mipmap.icon_bmi_result_men_1
+            } else {
+                if (nowBmiResult.level >= 5) {
+                    R.mipmap.icon_bmi_result_women_2
+                } else {
+                    R.mipmap.icon_bmi_result_women_1
+                }
             }
-        }
-        // Reached only when no band matched, which leaves nowBmiResult unset for the later steps.
-        throw NoSuchElementException("Collection contains no element matching the predicate.")
+        )
     }
 
     private fun initContent2() {

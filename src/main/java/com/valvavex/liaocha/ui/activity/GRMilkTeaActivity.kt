@@ -65,7 +65,7 @@ class GRMilkTeaActivity : LZYBaseActivity<ActivityMilkteaCheckBinding>() {
         // becomes 3, and the label shows it without zero padding.
         val currentMonth:Int = calendar[Calendar.MONTH] + 1
         // 格式化日期字符串
-        val dateString = String.format("$currentYear"+"/$currentMonth")
+        val dateString = "$currentYear/$currentMonth"
 
         binding.chooseMonth.text = dateString
 
@@ -107,7 +107,7 @@ class GRMilkTeaActivity : LZYBaseActivity<ActivityMilkteaCheckBinding>() {
         //改为只需要监听chooseMonth这个选择时间 然后拆分出来year和month 去搜索情况
         APP.commonViewModel.chooseMilkMonth.observe(this, Observer { month->
             //拆分出来月年 然后去查询
-            val yearAndMonth = LZYDateUtils.getYearAndMonthFromTimestamp(month as Long)
+            val yearAndMonth = LZYDateUtils.getYearAndMonthFromTimestamp(month)
 
             binding.recyclerView.apply {
                 // Each emission builds a new adapter from a fresh list, so older data is never

@@ -8,7 +8,6 @@ package com.valvavex.liaocha.ui.activity
 
 import android.content.Intent
 import android.os.Bundle
-import android.util.TypedValue
 import com.valvavex.liaocha.base.lzy.LZYBaseActivity
 import com.valvavex.liaocha.bean.api.GRCodeInfo
 import com.valvavex.liaocha.databinding.ActivityScanResultBinding
@@ -49,7 +48,6 @@ class GRRealScanResultActivity : LZYBaseActivity<ActivityScanResultBinding>() {
         codeInfo = intent.getSerializableExtra("codeInfo") as GRCodeInfo
         scanCode = intent.getStringExtra("scanCode")!!
 
-        TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10f, resources.displayMetrics)
         // The image field must be non-null here, or the !! throws.
         ExpandUtils.loadImage(binding.img, this, codeInfo.img!!, 10)
 

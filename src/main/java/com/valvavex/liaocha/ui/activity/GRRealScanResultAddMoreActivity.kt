@@ -19,7 +19,6 @@ import android.os.Bundle
 import android.provider.MediaStore
 import android.util.Base64
 import android.util.Log
-import android.util.TypedValue
 import android.widget.Toast
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
@@ -126,7 +125,6 @@ class GRRealScanResultAddMoreActivity : LZYBaseActivity<ActivityScanResultAddinf
         // If either extra is missing, these casts throw, so the caller must always supply both.
         codeInfo = intent.getSerializableExtra("codeInfo") as GRCodeInfo
         scanCode = intent.getStringExtra("scanCode") as String
-        TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10f, resources.displayMetrics)
         // codeInfo.img must be non-null here, or the !! throws before the screen is shown.
         ExpandUtils.loadImage(binding.img, this, codeInfo.img!!, 10)
         binding.dialogEdit1.setText(codeInfo.goodsName)
@@ -284,7 +282,7 @@ class GRRealScanResultAddMoreActivity : LZYBaseActivity<ActivityScanResultAddinf
                             loadingDiaLog.dismiss()
                             Toast.makeText(
                                 this@GRRealScanResultAddMoreActivity,
-                                (result as ResponseBase<*>).msg,
+                                result.msg,
                                 Toast.LENGTH_SHORT
                             ).show()
                         }

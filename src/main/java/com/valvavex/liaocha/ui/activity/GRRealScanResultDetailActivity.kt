@@ -106,8 +106,6 @@ class GRRealScanResultDetailActivity : LZYBaseActivity<ActivityScanResultDetailB
 
         // The helper must exist before the collected-state check further down.
         weightDatabaseHelper = WeightDatabaseHelper(this)
-        // 将10dp转换为px（结果未使用）
-        TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10f, resources.displayMetrics)
 
         // 图片
         ExpandUtils.loadImage(

@@ -100,7 +100,7 @@ class GRCalendarFragment : LZYBaseFragment<FragmentCalendarBinding>() {
                         var stringDateStr = "${it.nian}-$monthText-$dayText"
                         // The views are refreshed only for the day equal to the checked date. If
                         // no day matches, calendarDataDTO keeps its earlier value.
-                        if (stringDateStr == localDateStr.toString()) {
+                        if (stringDateStr == localDateStr) {
                             calendarDataDTO = it
 
                             showDayInfo()

@@ -36,7 +36,6 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-@Suppress("UNREACHABLE_CODE")
 class GRHomeFragment : LZYBaseFragment<FragmentHomeBinding>() {
 
     /**
