@@ -14,6 +14,7 @@ import android.widget.TextView
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import com.github.gzuliyujiang.wheelpicker.DatePicker
+import com.github.gzuliyujiang.wheelpicker.annotation.DateMode
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
 import com.valvavex.liaocha.APP
 import com.valvavex.liaocha.R
@@ -80,7 +81,7 @@ class GRMilkTeaActivity : LZYBaseActivity<ActivityMilkteaCheckBinding>() {
             picker.setBodyWidth(240)
             picker.wheelLayout.run {
                 // 年月模式
-                setDateMode(1)
+                setDateMode(DateMode.YEAR_MONTH)
                 setDateLabel("年","月","日")
                 // Limits the wheels to the span from the first given date to the last and starts
                 // the selection on today.

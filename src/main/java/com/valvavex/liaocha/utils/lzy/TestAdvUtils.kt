@@ -8,6 +8,7 @@ package com.valvavex.liaocha.utils.lzy
 import android.app.AlertDialog
 import android.content.Context
 import android.content.DialogInterface
+import android.graphics.Color
 import android.view.View
 import android.widget.TextView
 import com.valvavex.liaocha.utils.dj.UserInfoModel
@@ -17,8 +18,8 @@ object TestAdvUtils {
 
     private fun getRandomColor(): Int {
         val colors = intArrayOf(
-            -65536, -16711936, -16776961, -256, -65281, -16711681,
-            -16777216, -8355712, -4144960, -8388608, -16744448, -16777088,
+            Color.RED, Color.GREEN, Color.BLUE, Color.YELLOW, Color.MAGENTA, Color.CYAN,
+            Color.BLACK, -8355712, -4144960, -8388608, -16744448, -16777088,
             -8388480, -16744320, -5374161, -23296, -2354116, -8388864,
             -10185235, -16711809
         )

@@ -10,6 +10,7 @@ package com.valvavex.liaocha.widget.dialog.lzy
 
 import android.app.Dialog
 import android.content.Context
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.view.Window
 import android.view.WindowManager
@@ -27,7 +28,7 @@ class Input2Dialog(myContext: Context, themeResId: Int, layoutId: Int) : Dialog(
 
     init {
         // 设置背景透明
-        window?.setBackgroundDrawable(ColorDrawable(0))
+        window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         // The title feature is requested before setContentView because Android rejects window
         // features once content has been added.
         requestWindowFeature(Window.FEATURE_NO_TITLE)

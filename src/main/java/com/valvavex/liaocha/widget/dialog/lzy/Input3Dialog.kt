@@ -10,6 +10,7 @@ package com.valvavex.liaocha.widget.dialog.lzy
 
 import android.app.Dialog
 import android.content.Context
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.view.Window
 import android.view.WindowManager
@@ -37,7 +38,7 @@ class Input3Dialog(
 
     init {
         // 设置背景透明
-        window?.setBackgroundDrawable(ColorDrawable(0))
+        window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         // The title feature must be requested before setContentView, because Android refuses
         // window features after content is set.
         requestWindowFeature(Window.FEATURE_NO_TITLE)

@@ -10,6 +10,7 @@ package com.valvavex.liaocha.widget.dialog.lzy
 
 import android.app.Dialog
 import android.content.Context
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.text.Editable
 import android.text.TextWatcher
@@ -21,6 +22,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.github.gzuliyujiang.wheelpicker.DatePicker
+import com.github.gzuliyujiang.wheelpicker.annotation.DateMode
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
 import com.valvavex.liaocha.R
 import com.valvavex.liaocha.adapter.ItemMilkDialogAdapter
@@ -65,7 +67,7 @@ class Input4Dialog(myContext: Context, themeResId: Int, layoutId: Int) : Dialog(
 
     init {
         // 设置背景透明
-        window?.setBackgroundDrawable(ColorDrawable(0))
+        window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         // Requested before setContentView, because window features cannot be added once content
         // exists.
         requestWindowFeature(Window.FEATURE_NO_TITLE)
@@ -159,7 +161,7 @@ class Input4Dialog(myContext: Context, themeResId: Int, layoutId: Int) : Dialog(
             val picker = DatePicker(activity)
             picker.setBodyWidth(240)
             val wheelLayout = picker.wheelLayout
-            wheelLayout.setDateMode(0)
+            wheelLayout.setDateMode(DateMode.YEAR_MONTH_DAY)
             wheelLayout.setDateLabel("年", "月", "日")
             // Dates can be picked from 2021-01-01 to 2050-12-31, with today preselected.
             wheelLayout.setRange(
