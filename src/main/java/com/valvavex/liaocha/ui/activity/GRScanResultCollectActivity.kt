@@ -51,7 +51,7 @@ class GRScanResultCollectActivity : LZYBaseActivity<ActivityScanResultCollectBin
         lzyInitAdsUtils = LZYInitAdsUtils("123", this)
         lzyInitAdsUtils.showAdCpTurn()
         lzyInitAdsUtils.loadSimpleAdTurnSmall(binding.feedContainerCollect)
-                // The activity is the lifecycle owner, so updates stop when it is destroyed. Each emission
+        // The activity is the lifecycle owner, so updates stop when it is destroyed. Each emission
         // builds a new adapter and layout manager, so the list is replaced rather than updated in
         // place.
         APP.commonViewModel.scanRecordList.observe(this, Observer {
